@@ -1,0 +1,6 @@
+// Stand-in: the framework's page type.
+package core.interfaces;
+
+public interface DoIPage {
+	Object getPageView();
+}

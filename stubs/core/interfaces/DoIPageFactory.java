@@ -1,0 +1,5 @@
+// Stand-in: the framework's page factory type.
+package core.interfaces;
+
+public interface DoIPageFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the framework's script engine type.
+package core.interfaces;
+
+public interface DoIScriptEngine {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the framework's UI module view type.
+package core.interfaces;
+
+public interface DoIUIModuleView {
+}

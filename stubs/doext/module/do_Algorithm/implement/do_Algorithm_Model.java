@@ -1,0 +1,7 @@
+// Stand-in: do_Algorithm singleton model.
+package doext.module.do_Algorithm.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Algorithm_Model extends DoSingletonModule {
+}

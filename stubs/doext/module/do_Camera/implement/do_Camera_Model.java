@@ -1,0 +1,7 @@
+// Stand-in: do_Camera singleton model.
+package doext.module.do_Camera.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_Camera_Model extends DoSingletonModule {
+}

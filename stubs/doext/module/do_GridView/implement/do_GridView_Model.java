@@ -1,0 +1,7 @@
+// Stand-in: do_GridView UI model.
+package doext.module.do_GridView.implement;
+
+import core.object.DoUIModule;
+
+public class do_GridView_Model extends DoUIModule {
+}

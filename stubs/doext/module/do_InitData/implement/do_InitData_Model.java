@@ -1,0 +1,7 @@
+// Stand-in: do_InitData singleton model.
+package doext.module.do_InitData.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_InitData_Model extends DoSingletonModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in: do_JPush singleton model.
+package doext.module.do_JPush.implement;
+
+import core.object.DoSingletonModule;
+
+public class do_JPush_Model extends DoSingletonModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in: do_ListData multiton model.
+package doext.module.do_ListData.implement;
+
+import core.object.DoMultitonModule;
+
+public class do_ListData_Model extends DoMultitonModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in: do_ListView UI model.
+package doext.module.do_ListView.implement;
+
+import core.object.DoUIModule;
+
+public class do_ListView_Model extends DoUIModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in: do_SlideView UI model.
+package doext.module.do_SlideView.implement;
+
+import core.object.DoUIModule;
+
+public class do_SlideView_Model extends DoUIModule {
+}

@@ -1,0 +1,7 @@
+// Stand-in: do_WebView UI model.
+package doext.module.do_WebView.implement;
+
+import core.object.DoUIModule;
+
+public class do_WebView_Model extends DoUIModule {
+}
