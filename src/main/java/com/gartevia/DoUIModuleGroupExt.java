@@ -71,8 +71,7 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup{
 	@Override
 	public DoUIModule createUIModule(String _typeID)
 			throws Exception {
-		// Comparisons are exact and case-sensitive, and the first match wins, so the order of
-		// branches only matters for duplicate IDs.
+		// Comparisons are exact and case-sensitive.
 		if("do_WebView".equals(_typeID)){
 			return new do_WebView_Model();
 		} else if("do_ViewShower".equals(_typeID)){
@@ -97,8 +96,6 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup{
 			// "do_RichLabel1" is a distinct type with its own model, not a variant of
 			// "do_RichLabel".
 			return new do_RichLabel1_Model();
-		} else if("do_RichLabel".equals(_typeID)){
-			return new do_RichLabel_Model();
 		} else if("do_RichLabel".equals(_typeID)){
 			return new do_RichLabel_Model();
 		} else if("do_ProgressBar2".equals(_typeID)){
@@ -167,8 +164,6 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup{
 			return new do_ScrollView_View(_context);
 		} else if("do_RichLabel1".equals(_doUIModule.getTypeID())){
 			return new do_RichLabel1_View(_context);
-		} else if("do_RichLabel".equals(_doUIModule.getTypeID())){
-			return new do_RichLabel_View(_context);
 		} else if("do_RichLabel".equals(_doUIModule.getTypeID())){
 			return new do_RichLabel_View(_context);
 		} else if("do_ProgressBar2".equals(_doUIModule.getTypeID())){
