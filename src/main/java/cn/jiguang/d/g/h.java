@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Single-letter class: static helpers over org.json JSONObject values, none of which throw
+ * Static helpers over org.json JSONObject values, none of which throw
  * JSONException to the caller.
  */
 public final class h {
